@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.attribute;
+
+public enum Attribute { GENERIC_MOVEMENT_SPEED }

@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public record PlayerQuitEvent(Player getPlayer) {}

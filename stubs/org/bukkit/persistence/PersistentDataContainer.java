@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.persistence;
+
+import java.util.HashMap;
+import org.bukkit.NamespacedKey;
+
+public class PersistentDataContainer extends HashMap<NamespacedKey, Object> {
+    public boolean has(NamespacedKey key, PersistentDataType type) { return containsKey(key); }
+    public void set(NamespacedKey key, PersistentDataType type, Object value) { put(key, value); }
+}
