@@ -5,7 +5,7 @@ import java.io.File;
 import org.bukkit.Bukkit;
 import org.bukkit.attribute.Attribute;
 import org.bukkit.entity.*;
-import org.bukkit.event.entity.EntityDamageEvent;
+import org.bukkit.event.entity.*;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.vehicle.VehicleExitEvent;
 import org.bukkit.inventory.EquipmentSlot;
@@ -34,6 +34,8 @@ public class HogRiderExample {
         System.out.println("damage cancelled to the hog: " + hog.isCancelled() + ", to a pig: " + other.isCancelled());
         manager.callEvent(new VehicleExitEvent(pig, rider));
         System.out.println("hog removed: " + pig.isDead() + "; in hand: " + rider.getInventory().getItem(EquipmentSlot.HAND).getItemMeta().getDisplayName());
+        manager.callEvent(new PlayerInteractEvent(rider, RIGHT_CLICK_AIR));
+        manager.callEvent(new EntityDeathEvent(rider));
         manager.callEvent(new PlayerInteractEvent(rider, RIGHT_CLICK_AIR));
         manager.disablePlugins();
     }

@@ -44,8 +44,8 @@ class HogRiderTest {
 
     @Test
     void everyClientSeesTheHogRider() {
-        String added = " <- PLAYER_INFO ADD_PLAYER [Alice {\"text\":\"§c§lHog Rider\"} [WrappedSignedProperty[name=textures, value=y, signature=null]]]\n";
-        assertShows("Bob <- PLAYER_INFO REMOVE_PLAYER [Alice {\"text\":\"Alice\"} []]\nAlice" + added + "Bob" + added);
+        String added = " <- ADD_PLAYER [Alice {\"text\":\"§c§lHog Rider\"} [WrappedSignedProperty[name=textures, value=y, signature=null]]]\n";
+        assertShows("Bob <- REMOVE_PLAYER [Alice {\"text\":\"Alice\"} []]\nAlice" + added + "Bob" + added);
     }
 
     @Test
@@ -59,10 +59,11 @@ class HogRiderTest {
     }
 
     @Test
-    void rideEndsOnExitAndDisable() {
-        String restored = "Alice <- PLAYER_INFO ADD_PLAYER [Alice {\"text\":\"Alice\"} []]\nBob <- PLAYER_INFO ADD_PLAYER [Alice {\"text\":\"Alice\"} []]\n";
+    void rideEndsOnExitDeathAndDisable() {
+        String restored = "Alice <- ADD_PLAYER [Alice {\"text\":\"Alice\"} []]\nBob <- ADD_PLAYER [Alice {\"text\":\"Alice\"} []]\n";
         assertShows(restored + "hog removed: true; in hand: x\n");
         assertTrue(out.endsWith("Alice <- §aHog Rider!\n" + restored.replace("ADD", "REMOVE") + restored));
+        assertEquals(4, out.split("Hog Rider!").length);
     }
 
     @Test

@@ -18,7 +18,7 @@ public final class Bukkit {
     public static PluginManager getPluginManager() { return pluginManager; }
     public static BukkitScheduler getScheduler() { return scheduler; }
     public static Player join(String name, boolean op) {
-        players.add(new Player(name, op, new Location(new World(), 0, 0)));
+        players.add(new Player(name, op));
         return getPlayer(name);
     }
     public static void dispatchCommand(CommandSender sender, String commandLine) {

@@ -9,7 +9,7 @@ public class ProtocolManager {
     final List<PacketAdapter> adapters = new ArrayList<>();
     public void addPacketListener(PacketAdapter adapter) { adapters.add(adapter); }
     public void sendServerPacket(Player receiver, PacketContainer packet, boolean filters) {
-        for (PacketAdapter adapter : adapters) if (filters && adapter.types.contains(packet.getType())) adapter.onPacketSending(new PacketEvent(packet, receiver));
+        for (PacketAdapter adapter : adapters) if (filters && adapter.types.contains(packet.getType())) adapter.onPacketSending(new PacketEvent(packet));
         receiver.sendMessage("" + packet);
     }
 }

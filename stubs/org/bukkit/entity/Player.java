@@ -9,7 +9,7 @@ public class Player extends LivingEntity implements CommandSender {
     final PlayerInventory inventory = new PlayerInventory();
     final String name;
     final boolean op;
-    public Player(String name, boolean op, Location location) { super(location); this.name = name; this.op = op; }
+    public Player(String name, boolean op) { super(new Location(new World(), 0, 0)); this.name = name; this.op = op; }
     public String getName() { return name; }
     public boolean isOnline() { return Bukkit.getOnlinePlayers().contains(this); }
     public boolean hasPermission(String name) { return op; }

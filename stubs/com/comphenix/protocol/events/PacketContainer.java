@@ -9,5 +9,5 @@ import com.comphenix.protocol.wrappers.*;
 public record PacketContainer(PacketType getType, StructureModifier<EnumWrappers.PlayerInfoAction> getPlayerInfoAction,
         StructureModifier<List<PlayerInfoData>> getPlayerInfoDataLists) {
     public PacketContainer(PacketType type) { this(type, new StructureModifier<>(), new StructureModifier<>()); }
-    public String toString() { return "PLAYER_INFO " + getPlayerInfoAction.read(0) + " " + getPlayerInfoDataLists.read(0); }
+    public String toString() { return getPlayerInfoAction.read(0) + " " + getPlayerInfoDataLists.read(0); }
 }
