@@ -34,7 +34,7 @@ public class HogRiderExample {
         System.out.println("damage cancelled to the hog: " + hog.isCancelled() + ", to a pig: " + other.isCancelled());
         manager.callEvent(new VehicleExitEvent(pig, rider));
         System.out.println("hog removed: " + pig.isDead() + "; in hand: " + rider.getInventory().getItem(EquipmentSlot.HAND).getItemMeta().getDisplayName());
-        manager.callEvent(new PlayerInteractEvent(rider, RIGHT_CLICK_AIR));
+        for (int click = 0; click < 2; click++) manager.callEvent(new PlayerInteractEvent(rider, RIGHT_CLICK_AIR));
         manager.callEvent(new EntityDeathEvent(rider));
         manager.callEvent(new PlayerInteractEvent(rider, RIGHT_CLICK_AIR));
         manager.disablePlugins();

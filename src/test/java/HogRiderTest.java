@@ -32,8 +32,8 @@ class HogRiderTest {
 
     @Test
     void commandGivesTheHammer() {
-        assertShows("Alice <- §aYou got the Hog Rider hammer.\n");
-        assertShows("Bob <- §cYou may not do that.\nBob <- §aYou got the Hog Rider hammer.\n");
+        assertShows("Alice <- §aYou got the hammer.\n");
+        assertShows("Bob <- §cYou may not do that.\nBob <- §aYou got the hammer.\n");
     }
 
     @Test
