@@ -17,10 +17,7 @@ public final class Bukkit {
     public static Player getPlayer(UUID id) { return players.stream().filter(p -> p.getUniqueId().equals(id)).findAny().orElse(null); }
     public static PluginManager getPluginManager() { return pluginManager; }
     public static BukkitScheduler getScheduler() { return scheduler; }
-    public static Player join(String name, boolean op) {
-        players.add(new Player(name, op));
-        return getPlayer(name);
-    }
+    public static void join(String name, boolean op) { players.add(new Player(name, op)); }
     public static void dispatchCommand(CommandSender sender, String commandLine) {
         String[] args = commandLine.split(" ");
         for (Plugin plugin : pluginManager.getPlugins()) {

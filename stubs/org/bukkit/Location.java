@@ -1,4 +1,4 @@
-// Bukkit stand-in: an unchanging place, its world and look.
+// Bukkit stand-in: an unchanging place.
 package org.bukkit;
 
 import org.bukkit.util.Vector;
