@@ -8,7 +8,7 @@ import org.bukkit.entity.*;
 import org.bukkit.event.entity.*;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.vehicle.VehicleExitEvent;
-import org.bukkit.inventory.EquipmentSlot;
+import tk.nordato.hogrider.utils.ItemUtils;
 
 public class HogRiderExample {
     public static void main(String[] args) throws Exception {
@@ -33,10 +33,12 @@ public class HogRiderExample {
         manager.callEvent(other);
         System.out.println("damage cancelled to the hog: " + hog.isCancelled() + ", to a pig: " + other.isCancelled());
         manager.callEvent(new VehicleExitEvent(pig, rider));
-        System.out.println("hog removed: " + pig.isDead() + "; in hand: " + rider.getInventory().getItem(EquipmentSlot.HAND).getItemMeta().getDisplayName());
+        System.out.println("hog removed: " + pig.isDead() + "; in hand: " + rider.getItemInHand().getItemMeta().getDisplayName());
         for (int click = 0; click < 2; click++) manager.callEvent(new PlayerInteractEvent(rider, RIGHT_CLICK_AIR));
         manager.callEvent(new EntityDeathEvent(rider));
         manager.callEvent(new PlayerInteractEvent(rider, RIGHT_CLICK_AIR));
+        rider.setItemInHand(ItemUtils.carrotStick());
         manager.disablePlugins();
+        System.out.println("in hand: " + rider.getItemInHand().getType());
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.*;
 import java.nio.file.*;
 import org.junit.jupiter.api.*;
-import tk.nordato.hogrider.utils.ItemUtils;
 
 class HogRiderTest {
     static final Path DATA = Path.of("target/example-server/plugins/HogRider");
@@ -62,12 +61,7 @@ class HogRiderTest {
     void rideEndsOnExitDeathAndDisable() {
         String restored = "Alice <- ADD_PLAYER [Alice {\"text\":\"Alice\"} []]\nBob <- ADD_PLAYER [Alice {\"text\":\"Alice\"} []]\n";
         assertShows(restored + "hog removed: true; in hand: x\n");
-        assertTrue(out.endsWith("Alice <- §aHog Rider!\n" + restored.replace("ADD", "REMOVE") + restored));
+        assertTrue(out.endsWith("Alice <- §aHog Rider!\n" + restored.replace("ADD", "REMOVE") + restored + "in hand: CARROT_ON_A_STICK\n"));
         assertEquals(4, out.split("Hog Rider!").length);
-    }
-
-    @Test
-    void carrotStick() {
-        assertEquals("CARROT_ON_A_STICK", ItemUtils.carrotStick().getType().name());
     }
 }

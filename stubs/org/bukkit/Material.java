@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-public enum Material { STONE_AXE, CARROT_ON_A_STICK }
+public enum Material { AIR, STONE_AXE, CARROT_ON_A_STICK }

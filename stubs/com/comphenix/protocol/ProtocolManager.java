@@ -8,8 +8,8 @@ import org.bukkit.entity.Player;
 public class ProtocolManager {
     final List<PacketAdapter> adapters = new ArrayList<>();
     public void addPacketListener(PacketAdapter adapter) { adapters.add(adapter); }
-    public void sendServerPacket(Player receiver, PacketContainer packet, boolean filters) {
-        for (PacketAdapter adapter : adapters) if (filters && adapter.types.contains(packet.getType())) adapter.onPacketSending(new PacketEvent(packet));
+    public void sendServerPacket(Player receiver, PacketContainer packet) {
+        for (PacketAdapter adapter : adapters) if (adapter.types.contains(packet.getType())) adapter.onPacketSending(new PacketEvent(packet));
         receiver.sendMessage("" + packet);
     }
 }

@@ -72,6 +72,10 @@ public class PacketListener {
                     if(player == null || !player.isOnline()) {
                         return;
                     }
+                    if(!Utils.isHogRider(player)) {
+                        d.add(data);
+                        continue;
+                    }
 
                     WrappedGameProfile gameProfile = data.getProfile();
                     PacketUtils.addHogRiderSkin(gameProfile);

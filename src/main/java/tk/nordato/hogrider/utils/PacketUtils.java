@@ -28,24 +28,24 @@ public class PacketUtils {
     }
 
     public static void removePlayer(Player player) {
-        send(player, PlayerInfoAction.REMOVE_PLAYER, true);
+        send(player, PlayerInfoAction.REMOVE_PLAYER);
     }
 
     public static void addPlayer(Player player) {
-        send(player, PlayerInfoAction.ADD_PLAYER, false);
+        send(player, PlayerInfoAction.ADD_PLAYER);
     }
 
     public static void addAsHogRider(Player player) {
-        send(player, PlayerInfoAction.ADD_PLAYER, true);
+        addPlayer(player);
     }
 
-    private static void send(Player player, PlayerInfoAction action, boolean filters) {
+    private static void send(Player player, PlayerInfoAction action) {
         PacketContainer packet = new PacketContainer(PacketType.Play.Server.PLAYER_INFO);
         packet.getPlayerInfoAction().write(0, action);
         packet.getPlayerInfoDataLists().write(0, List.of(new PlayerInfoData(WrappedGameProfile.fromPlayer(player),
                 0, NativeGameMode.SURVIVAL, WrappedChatComponent.fromText(player.getName()))));
         for(Player receiver : Bukkit.getOnlinePlayers()) {
-            ProtocolLibrary.getProtocolManager().sendServerPacket(receiver, packet, filters);
+            ProtocolLibrary.getProtocolManager().sendServerPacket(receiver, packet);
         }
     }
 }

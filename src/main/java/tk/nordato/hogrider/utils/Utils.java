@@ -1,5 +1,6 @@
 package tk.nordato.hogrider.utils;
 
+import org.bukkit.Material;
 import org.bukkit.attribute.Attribute;
 import org.bukkit.attribute.AttributeInstance;
 import org.bukkit.entity.Pig;
@@ -28,7 +29,9 @@ public class Utils {
         pig.remove();
         PacketUtils.removePlayer(player);
         PacketUtils.addPlayer(player);
-        player.setItemInHand(ItemUtils.createHammer());
+        if(player.getItemInHand().getType() == Material.AIR) {
+            player.setItemInHand(ItemUtils.createHammer());
+        }
     }
 
     public static boolean isHogRider(Player player) {
