@@ -5,7 +5,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 
 import tk.nordato.hogrider.utils.ItemUtils;
 import tk.nordato.hogrider.utils.Messages;
@@ -38,7 +37,7 @@ public class MainCommand implements CommandExecutor {
             return true;
         }
 
-        player.getInventory().addItem(new ItemStack[]{ItemUtils.createHammer()});
+        player.getInventory().addItem(ItemUtils.createHammer());
         player.sendMessage(Messages.HOGRIDER_SUCCESS);
         return true;
     }

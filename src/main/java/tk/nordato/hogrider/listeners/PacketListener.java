@@ -31,7 +31,6 @@ public class PacketListener {
 
     public void vehicleMove(Player player) {
         Pig pig = (Pig) player.getVehicle();
-        player.getLocation().clone();
 
         double velocity = -1;
         if (jump.getOrDefault(player.getUniqueId(), false)) {

@@ -73,8 +73,8 @@ public class PlayerListener implements Listener {
         if (!(event.getAction() == Action.LEFT_CLICK_AIR)) {
             return;
         }
-        if ((player.getInventory().getItem(EquipmentSlot.HAND)) != null) {
-            if ((player.getInventory().getItem(EquipmentSlot.HAND)).getType() == Material.STONE_AXE) {
+        if (player.getInventory().getItem(EquipmentSlot.HAND) != null) {
+            if (player.getInventory().getItem(EquipmentSlot.HAND).getType() == Material.STONE_AXE) {
                 ItemStack itemStack = player.getInventory().getItem(EquipmentSlot.HAND);
                 if (!ItemUtils.isHammer(itemStack)) {
                     return;
@@ -93,7 +93,7 @@ public class PlayerListener implements Listener {
         if (!(event.getAction() == Action.RIGHT_CLICK_AIR)) {
             return;
         }
-        if ((player.getInventory().getItem(EquipmentSlot.HAND)) != null) {
+        if (player.getInventory().getItem(EquipmentSlot.HAND) != null) {
             if (player.getInventory().getItem(EquipmentSlot.HAND).getType() == Material.STONE_AXE) {
                 ItemStack itemStack = player.getInventory().getItem(EquipmentSlot.HAND);
                 if (!ItemUtils.isHammer(itemStack)) {

@@ -25,8 +25,7 @@ public class ItemUtils {
     }
 
     public static ItemStack carrotStick() {
-        ItemStack itemStack = new ItemStack(Material.CARROT_ON_A_STICK);
-        return itemStack;
+        return new ItemStack(Material.CARROT_ON_A_STICK);
     }
 
     public static ItemStack createHammer() {

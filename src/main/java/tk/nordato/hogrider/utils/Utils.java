@@ -54,7 +54,7 @@ public class Utils {
             player.getVehicle().removePassenger(player);
         }
 
-        Pig pig = (Pig) player.getWorld().spawn(player.getLocation(), Pig.class);
+        Pig pig = player.getWorld().spawn(player.getLocation(), Pig.class);
         pig.setMetadata("HOGRIDER", new FixedMetadataValue(HogRider.getInstance(), true));
         final AttributeInstance instance = pig.getAttribute(Attribute.GENERIC_MOVEMENT_SPEED);
         instance.setBaseValue(instance.getValue() * 4);
