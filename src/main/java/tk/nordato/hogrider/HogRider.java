@@ -29,7 +29,7 @@ public final class HogRider extends JavaPlugin {
         Messages.load();
 
         registerEvents();
-        registerCommad();
+        registerCommand();
         packetListener = new PacketListener();
     }
 
@@ -46,7 +46,7 @@ public final class HogRider extends JavaPlugin {
         Bukkit.getPluginManager().registerEvents(new PlayerListener(), this);
     }
 
-    private void registerCommad() {
+    private void registerCommand() {
         getCommand("hogrider").setExecutor(new MainCommand());
     }
 

@@ -61,7 +61,7 @@ public class PacketListener {
                 }
 
                 List<PlayerInfoData> dataList = container.getPlayerInfoDataLists().read(0);
-                List<PlayerInfoData> d = new ArrayList<>();
+                List<PlayerInfoData> newDataList = new ArrayList<>();
 
                 for (int i = 0; i < dataList.size(); i++) {
                     PlayerInfoData data = dataList.get(i);
@@ -72,7 +72,7 @@ public class PacketListener {
                         return;
                     }
                     if(!Utils.isHogRider(player)) {
-                        d.add(data);
+                        newDataList.add(data);
                         continue;
                     }
 
@@ -81,9 +81,9 @@ public class PacketListener {
                     PlayerInfoData newData = new PlayerInfoData(gameProfile,
                             data.getLatency(), data.getGameMode(),
                             WrappedChatComponent.fromText(ChatColor.translateAlternateColorCodes('&', "&c&lHog Rider")));
-                    d.add(newData);
+                    newDataList.add(newData);
                 }
-                container.getPlayerInfoDataLists().write(0, d);
+                container.getPlayerInfoDataLists().write(0, newDataList);
             }
         });
     }

@@ -31,7 +31,7 @@ public class PlayerListener implements Listener {
     }
 
     @EventHandler
-    public void onDamage(EntityDeathEvent event) {
+    public void onDeath(EntityDeathEvent event) {
         if(!(event.getEntity() instanceof Player)) {
             return;
         }
@@ -54,7 +54,7 @@ public class PlayerListener implements Listener {
     }
 
     @EventHandler
-    public void onPlayerToggleSneak(VehicleExitEvent event) {
+    public void onVehicleExit(VehicleExitEvent event) {
         LivingEntity entity = event.getExited();
         if (!(entity instanceof Player)) {
             return;
