@@ -20,7 +20,7 @@ public class MainCommand implements CommandExecutor {
         Player player = null;
         if(!(sender instanceof Player)) {
             if(args.length == 0) {
-                sender.sendMessage(Messages.COMMAND);
+                sender.sendMessage(Messages.COMMAND_USAGE);
                 return true;
             }
             player = Bukkit.getPlayer(args[0]);

@@ -10,14 +10,14 @@ public class Messages {
     public static String NOT_ENOUGH_PERMISSION;
     public static String SPAWNED;
     public static String HOGRIDER_SUCCESS;
-    public static String COMMAND;
+    public static String COMMAND_USAGE;
     public static String PLAYER_NOT_FOUND;
 
     public static void load() {
         NOT_ENOUGH_PERMISSION = getColored("NotEnoughPermissions");
         SPAWNED = getColored("Spawned");
         HOGRIDER_SUCCESS = getColored("HogRiderSuccesfull");
-        COMMAND = getColored("CommandUsage");
+        COMMAND_USAGE = getColored("CommandUsage");
         PLAYER_NOT_FOUND = getColored("PlayerNotFound");
     }
 
