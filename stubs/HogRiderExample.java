@@ -35,6 +35,7 @@ public class HogRiderExample {
         manager.callEvent(new VehicleExitEvent(pig, rider));
         System.out.println("hog removed: " + pig.isDead() + "; in hand: " + rider.getItemInHand().getItemMeta().getDisplayName());
         for (int click = 0; click < 2; click++) manager.callEvent(new PlayerInteractEvent(rider, RIGHT_CLICK_AIR));
+        rider.setItemInHand(null);
         manager.callEvent(new EntityDeathEvent(rider));
         manager.callEvent(new PlayerInteractEvent(rider, RIGHT_CLICK_AIR));
         rider.setItemInHand(ItemUtils.carrotStick());

@@ -15,6 +15,6 @@ public class Player extends LivingEntity implements CommandSender {
     public boolean hasPermission(String name) { return op; }
     public void sendMessage(String message) { System.out.println(name + " <- " + message); }
     public PlayerInventory getInventory() { return inventory; }
-    public ItemStack getItemInHand() { return inventory.getItem(EquipmentSlot.HAND); }
+    public ItemStack getItemInHand() { ItemStack item = inventory.getItem(EquipmentSlot.HAND); return item == null ? new ItemStack(Material.AIR) : item; }
     public void setItemInHand(ItemStack item) { inventory.setItemInMainHand(item); }
 }
